@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's text renderer. */
+public class class_327 {
+}
